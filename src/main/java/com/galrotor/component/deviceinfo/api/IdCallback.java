@@ -1,0 +1,5 @@
+package com.galrotor.component.deviceinfo.api;
+
+public interface IdCallback {
+    void onResult(String id);
+}
