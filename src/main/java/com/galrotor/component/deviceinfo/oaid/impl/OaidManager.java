@@ -71,7 +71,7 @@ public final class OaidManager {
             case "huawei":
                 oaidImpl = new HuaweiOaidProvider(context);
                 break;
-            case "motolora":
+            case "motorola":
             case "lenovo":
                 oaidImpl = new LenovoOaidProvider(context);
                 break;
