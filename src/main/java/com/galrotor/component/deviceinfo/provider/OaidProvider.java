@@ -36,12 +36,12 @@ public abstract class OaidProvider {
             public void onServiceDisconnected(ComponentName name) {
             }
         };
-        if (!context.bindService(intent, connection, Context.BIND_AUTO_CREATE)) {
-            return null;
-        }
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
+            if (!context.bindService(intent, connection, Context.BIND_AUTO_CREATE)) {
+                return null;
+            }
             IBinder binder = binders.poll(5, TimeUnit.SECONDS);
             data.writeInterfaceToken(descriptor);
             for (String arg : args) {
