@@ -59,10 +59,10 @@ public final class OaidManager {
     public static void init(Context context) {
 
         // Lowercased so the case labels match whatever case the manufacturer string uses.
-        String mn = Build.MANUFACTURER.toLowerCase();
-        Log.i("DeviceInfo", "current phone manufacturer：" + mn + ", brand：" + Build.BRAND);
+        String manufacturer = Build.MANUFACTURER.toLowerCase();
+        Log.i("DeviceInfo", "current phone manufacturer：" + manufacturer + ", brand：" + Build.BRAND);
 
-        switch (mn) {
+        switch (manufacturer) {
             case "zte":
             case "freemeos":
             case "ssui":
